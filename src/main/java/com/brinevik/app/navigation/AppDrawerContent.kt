@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.brinevik.app.navigation.RL
+import org.apache.commons.lang3.StringUtils
 
 /**
  * Content of the navigation drawer sheet: a close button row and a scrollable list of menu entries.

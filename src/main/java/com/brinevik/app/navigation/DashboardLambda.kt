@@ -21,7 +21,7 @@ class DashboardLambda private constructor(
     val host: Any,
     val target: Any,
     val state: State<*>
-) : Function1<Any?, Unit> {
+) : Function1<Any?, Unit>, NavigationHandler {
 
     // Kind 0: menu click handler, receives the selected route
     constructor(viewModel: DashboardViewModel, context: Context, nav: AppNavigator, config: State<*>) :

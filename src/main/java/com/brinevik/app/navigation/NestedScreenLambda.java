@@ -1,0 +1,36 @@
+package com.brinevik.app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of the routes that NavGraphLambda registers with this class, chosen by kind: 4 is the dashboard,
+ * 5 the game rate screen, and every other kind shows the shared route screen.
+ */
+public final class NestedScreenLambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final int kind;
+    public final AppNavController navController;
+
+    public NestedScreenLambda(AppNavController navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Unit invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
+        switch (this.kind) {
+            case 4:
+                ScreensKt.DashboardScreen(this.navController, composer, 0);
+                return Unit.INSTANCE;
+            case 5:
+                ScreensKt.GameRateScreen(composer, 0);
+                return Unit.INSTANCE;
+            default:
+                ScreensKt.RouteScreen(entry, composer, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}
