@@ -9,9 +9,10 @@ import com.brinevik.app.navigation.AppConfig
 import com.brinevik.app.navigation.RatesUiState
 
 class DashboardViewModel(application: Application) : AndroidViewModel(application) {
-    private val store = getApplication<App>().store
-    val config: State<AppConfig> = mutableStateOf(getApplication<App>().api.appConfig())
-    val rates: State<RatesUiState> = mutableStateOf(getApplication<App>().api.rates())
+    private val app = application as App
+    private val store = app.store
+    val config: State<AppConfig> = mutableStateOf(app.api.appConfig())
+    val rates: State<RatesUiState> = mutableStateOf(app.api.rates())
     val userName = store.read(true).value as String? ?: ""
 
     suspend fun logout() {
