@@ -1,6 +1,8 @@
 package com.brinevik.app.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is a single handler type whose behaviour is chosen by kind. Kind 1 navigates to a route
@@ -24,12 +26,11 @@ public final class NavGraphLambda implements NavigationHandler {
     }
 
     /**
-     * Every branch returns UnitResult.INSTANCE, so callers get no result from any kind. Each
+     * Every branch returns Unit.INSTANCE, so callers get no result from any kind. Each
      * branch's effect is only on the object passed in or on the controller.
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
         // Child handlers built in kinds 1 and 6 receive this same controller. Every screen and
         // every navigation option therefore acts on one back stack.
         AppNavController navController = this.navController;
@@ -48,14 +49,14 @@ public final class NavGraphLambda implements NavigationHandler {
                 // 5 and the default branch all set both flags to true.
                 navOptionsBuilder.launchSingleTop = true;
                 navOptionsBuilder.restoreState = true;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 // The route comes in unchecked, so an empty or unregistered string reaches
                 // navigate as it is.
                 String str = (String) obj;
                 // Navigates to the given route with the options of kind 2.
                 navController.navigate(str, new NavGraphLambda(navController, 2));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 NavigateOptionsBuilder navOptionsBuilder2 = (NavigateOptionsBuilder) obj;
                 // This is the options block that kind 1 builds for every navigate call it makes.
@@ -64,25 +65,25 @@ public final class NavGraphLambda implements NavigationHandler {
                 navOptionsBuilder2.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec((int) 15));
                 navOptionsBuilder2.launchSingleTop = true;
                 navOptionsBuilder2.restoreState = true;
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 NavigateOptionsBuilder navOptionsBuilder3 = (NavigateOptionsBuilder) obj;
                 navOptionsBuilder3.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec((int) 20));
                 navOptionsBuilder3.launchSingleTop = true;
                 navOptionsBuilder3.restoreState = true;
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 NavigateOptionsBuilder navOptionsBuilder4 = (NavigateOptionsBuilder) obj;
                 navOptionsBuilder4.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec((int) 21));
                 navOptionsBuilder4.launchSingleTop = true;
                 navOptionsBuilder4.restoreState = true;
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 NavigateOptionsBuilder navOptionsBuilder5 = (NavigateOptionsBuilder) obj;
                 navOptionsBuilder5.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec((int) 22));
                 navOptionsBuilder5.launchSingleTop = true;
                 navOptionsBuilder5.restoreState = true;
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 // Registers every screen of the app with its route and route arguments.
                 RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) obj;
@@ -132,7 +133,7 @@ public final class NavGraphLambda implements NavigationHandler {
                 // Example: "game_type_selection/{marketId}/{marketName}" needs RouteArgument
                 // "marketId" and then "marketName". Renaming one side only leaves that placeholder
                 // without its declared type.
-                NavHostHelper.composable(navGraphBuilder, "game_type_selection/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument, new RouteArgument("marketName", argValue2)}), ComposableLambdaKt.composableLambdaInstance(-1003519100, true, new NestedScreenLambda(navController, 18)), 252);
+                NavHostHelper.composable(navGraphBuilder, "game_type_selection/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument, new RouteArgument("marketName", argValue2)}), ComposableLambdaKt.composableLambdaInstance(-1003519100, true, new NestedScreenLambda(navController, 18)), 252);
                 ArgHolderFactory argHolderFactory3 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory3.holder).type = ArgType.STRING;
                 ArgType navType5 = ArgType.DEFAULT;
@@ -150,7 +151,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType7 = navType8;
                 }
                 NavArgValue argValue4 = new NavArgValue(navType7);
-                NavHostHelper.composable(navGraphBuilder, "single_digit_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument2, new RouteArgument("marketName", argValue4)}), ComposableLambdaKt.composableLambdaInstance(-1707382075, true, new RouteScreenLambda(navController, 5)), 252);
+                NavHostHelper.composable(navGraphBuilder, "single_digit_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument2, new RouteArgument("marketName", argValue4)}), ComposableLambdaKt.composableLambdaInstance(-1707382075, true, new RouteScreenLambda(navController, 5)), 252);
                 ArgHolderFactory argHolderFactory5 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory5.holder).type = ArgType.STRING;
                 ArgType navType9 = ArgType.DEFAULT;
@@ -168,7 +169,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType11 = navType12;
                 }
                 NavArgValue argValue6 = new NavArgValue(navType11);
-                NavHostHelper.composable(navGraphBuilder, "single_bulk_digit_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument3, new RouteArgument("marketName", argValue6)}), ComposableLambdaKt.composableLambdaInstance(1883722246, true, new RouteScreenLambda(navController, 6)), 252);
+                NavHostHelper.composable(navGraphBuilder, "single_bulk_digit_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument3, new RouteArgument("marketName", argValue6)}), ComposableLambdaKt.composableLambdaInstance(1883722246, true, new RouteScreenLambda(navController, 6)), 252);
                 ArgHolderFactory argHolderFactory7 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory7.holder).type = ArgType.STRING;
                 ArgType navType13 = ArgType.DEFAULT;
@@ -186,7 +187,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType15 = navType16;
                 }
                 NavArgValue argValue8 = new NavArgValue(navType15);
-                NavHostHelper.composable(navGraphBuilder, "jodi_digit_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument4, new RouteArgument("marketName", argValue8)}), ComposableLambdaKt.composableLambdaInstance(1179859271, true, new RouteScreenLambda(navController, 7)), 252);
+                NavHostHelper.composable(navGraphBuilder, "jodi_digit_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument4, new RouteArgument("marketName", argValue8)}), ComposableLambdaKt.composableLambdaInstance(1179859271, true, new RouteScreenLambda(navController, 7)), 252);
                 ArgHolderFactory argHolderFactory9 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory9.holder).type = ArgType.STRING;
                 ArgType navType17 = ArgType.DEFAULT;
@@ -204,7 +205,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType19 = navType20;
                 }
                 NavArgValue argValue10 = new NavArgValue(navType19);
-                NavHostHelper.composable(navGraphBuilder, "jodi_bulk_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument5, new RouteArgument("marketName", argValue10)}), ComposableLambdaKt.composableLambdaInstance(360958003, true, new RouteScreenLambda(navController, 8)), 252);
+                NavHostHelper.composable(navGraphBuilder, "jodi_bulk_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument5, new RouteArgument("marketName", argValue10)}), ComposableLambdaKt.composableLambdaInstance(360958003, true, new RouteScreenLambda(navController, 8)), 252);
                 ArgHolderFactory argHolderFactory11 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory11.holder).type = ArgType.STRING;
                 ArgType navType21 = ArgType.DEFAULT;
@@ -233,7 +234,7 @@ public final class NavGraphLambda implements NavigationHandler {
                 NavArgValue argValue13 = new NavArgValue(navType25);
                 // This route takes three path arguments: marketId, marketName and pannaType. A
                 // navigate call must fill all three segments to match this entry.
-                NavHostHelper.composable(navGraphBuilder, "panna_bet/{marketId}/{marketName}/{pannaType}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument6, routeArgument7, new RouteArgument("pannaType", argValue13)}), ComposableLambdaKt.composableLambdaInstance(-342904972, true, new RouteScreenLambda(navController, 9)), 252);
+                NavHostHelper.composable(navGraphBuilder, "panna_bet/{marketId}/{marketName}/{pannaType}", CollectionsKt.listOf(new RouteArgument[]{routeArgument6, routeArgument7, new RouteArgument("pannaType", argValue13)}), ComposableLambdaKt.composableLambdaInstance(-342904972, true, new RouteScreenLambda(navController, 9)), 252);
                 ArgHolderFactory argHolderFactory14 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory14.holder).type = ArgType.STRING;
                 ArgType navType27 = ArgType.DEFAULT;
@@ -251,7 +252,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType29 = navType30;
                 }
                 NavArgValue argValue15 = new NavArgValue(navType29);
-                NavHostHelper.composable(navGraphBuilder, "sp_motor_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument8, new RouteArgument("marketName", argValue15)}), ComposableLambdaKt.composableLambdaInstance(-1046767947, true, new RouteScreenLambda(navController, 10)), 252);
+                NavHostHelper.composable(navGraphBuilder, "sp_motor_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument8, new RouteArgument("marketName", argValue15)}), ComposableLambdaKt.composableLambdaInstance(-1046767947, true, new RouteScreenLambda(navController, 10)), 252);
                 ArgHolderFactory argHolderFactory16 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory16.holder).type = ArgType.STRING;
                 ArgType navType31 = ArgType.DEFAULT;
@@ -269,7 +270,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType33 = navType34;
                 }
                 NavArgValue argValue17 = new NavArgValue(navType33);
-                NavHostHelper.composable(navGraphBuilder, "dp_motor_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument9, new RouteArgument("marketName", argValue17)}), ComposableLambdaKt.composableLambdaInstance(-1750630922, true, new RouteScreenLambda(navController, 12)), 252);
+                NavHostHelper.composable(navGraphBuilder, "dp_motor_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument9, new RouteArgument("marketName", argValue17)}), ComposableLambdaKt.composableLambdaInstance(-1750630922, true, new RouteScreenLambda(navController, 12)), 252);
                 ArgHolderFactory argHolderFactory18 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory18.holder).type = ArgType.STRING;
                 ArgType navType35 = ArgType.DEFAULT;
@@ -287,7 +288,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType37 = navType38;
                 }
                 NavArgValue argValue19 = new NavArgValue(navType37);
-                NavHostHelper.composable(navGraphBuilder, "half_sangam_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument10, new RouteArgument("marketName", argValue19)}), ComposableLambdaKt.composableLambdaInstance(1840473399, true, new RouteScreenLambda(navController, 13)), 252);
+                NavHostHelper.composable(navGraphBuilder, "half_sangam_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument10, new RouteArgument("marketName", argValue19)}), ComposableLambdaKt.composableLambdaInstance(1840473399, true, new RouteScreenLambda(navController, 13)), 252);
                 ArgHolderFactory argHolderFactory20 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory20.holder).type = ArgType.STRING;
                 ArgType navType39 = ArgType.DEFAULT;
@@ -305,7 +306,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType41 = navType42;
                 }
                 NavArgValue argValue21 = new NavArgValue(navType41);
-                NavHostHelper.composable(navGraphBuilder, "full_sangam_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument11, new RouteArgument("marketName", argValue21)}), ComposableLambdaKt.composableLambdaInstance(1136610424, true, new RouteScreenLambda(navController, 14)), 252);
+                NavHostHelper.composable(navGraphBuilder, "full_sangam_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument11, new RouteArgument("marketName", argValue21)}), ComposableLambdaKt.composableLambdaInstance(1136610424, true, new RouteScreenLambda(navController, 14)), 252);
                 ArgHolderFactory argHolderFactory22 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory22.holder).type = ArgType.STRING;
                 ArgType navType43 = ArgType.DEFAULT;
@@ -334,7 +335,7 @@ public final class NavGraphLambda implements NavigationHandler {
                 NavArgValue argValue24 = new NavArgValue(navType47);
                 // Three arguments again, with sangamType as the third. Like pannaType above, it is
                 // declared with ArgType.DEFAULT, not STRING.
-                NavHostHelper.composable(navGraphBuilder, "sangam_bet/{marketId}/{marketName}/{sangamType}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument12, routeArgument13, new RouteArgument("sangamType", argValue24)}), ComposableLambdaKt.composableLambdaInstance(432747449, true, new RouteScreenLambda(navController, 16)), 252);
+                NavHostHelper.composable(navGraphBuilder, "sangam_bet/{marketId}/{marketName}/{sangamType}", CollectionsKt.listOf(new RouteArgument[]{routeArgument12, routeArgument13, new RouteArgument("sangamType", argValue24)}), ComposableLambdaKt.composableLambdaInstance(432747449, true, new RouteScreenLambda(navController, 16)), 252);
                 ArgHolderFactory argHolderFactory25 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory25.holder).type = ArgType.STRING;
                 ArgType navType49 = ArgType.DEFAULT;
@@ -352,7 +353,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType51 = navType52;
                 }
                 NavArgValue argValue26 = new NavArgValue(navType51);
-                NavHostHelper.composable(navGraphBuilder, "cycle_pana_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument14, new RouteArgument("marketName", argValue26)}), ComposableLambdaKt.composableLambdaInstance(-271115526, true, new RouteScreenLambda(navController, 17)), 252);
+                NavHostHelper.composable(navGraphBuilder, "cycle_pana_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument14, new RouteArgument("marketName", argValue26)}), ComposableLambdaKt.composableLambdaInstance(-271115526, true, new RouteScreenLambda(navController, 17)), 252);
                 ArgHolderFactory argHolderFactory27 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory27.holder).type = ArgType.STRING;
                 ArgType navType53 = ArgType.DEFAULT;
@@ -370,7 +371,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType55 = navType56;
                 }
                 NavArgValue argValue28 = new NavArgValue(navType55);
-                NavHostHelper.composable(navGraphBuilder, "odd_even_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument15, new RouteArgument("marketName", argValue28)}), ComposableLambdaKt.composableLambdaInstance(-974978501, true, new RouteScreenLambda(navController, 18)), 252);
+                NavHostHelper.composable(navGraphBuilder, "odd_even_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument15, new RouteArgument("marketName", argValue28)}), ComposableLambdaKt.composableLambdaInstance(-974978501, true, new RouteScreenLambda(navController, 18)), 252);
                 ArgHolderFactory argHolderFactory29 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory29.holder).type = ArgType.STRING;
                 ArgType navType57 = ArgType.DEFAULT;
@@ -388,7 +389,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType59 = navType60;
                 }
                 NavArgValue argValue30 = new NavArgValue(navType59);
-                NavHostHelper.composable(navGraphBuilder, "sp_dp_tp_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument16, new RouteArgument("marketName", argValue30)}), ComposableLambdaKt.composableLambdaInstance(-1678841476, true, new RouteScreenLambda(navController, 20)), 252);
+                NavHostHelper.composable(navGraphBuilder, "sp_dp_tp_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument16, new RouteArgument("marketName", argValue30)}), ComposableLambdaKt.composableLambdaInstance(-1678841476, true, new RouteScreenLambda(navController, 20)), 252);
                 ArgHolderFactory argHolderFactory31 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory31.holder).type = ArgType.STRING;
                 ArgType navType61 = ArgType.DEFAULT;
@@ -406,7 +407,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType63 = navType64;
                 }
                 NavArgValue argValue32 = new NavArgValue(navType63);
-                NavHostHelper.composable(navGraphBuilder, "choice_pana_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument17, new RouteArgument("marketName", argValue32)}), ComposableLambdaKt.composableLambdaInstance(16042258, true, new RouteScreenLambda(navController, 21)), 252);
+                NavHostHelper.composable(navGraphBuilder, "choice_pana_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument17, new RouteArgument("marketName", argValue32)}), ComposableLambdaKt.composableLambdaInstance(16042258, true, new RouteScreenLambda(navController, 21)), 252);
                 ArgHolderFactory argHolderFactory33 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory33.holder).type = ArgType.STRING;
                 ArgType navType65 = ArgType.DEFAULT;
@@ -424,7 +425,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType67 = navType68;
                 }
                 NavArgValue argValue34 = new NavArgValue(navType67);
-                NavHostHelper.composable(navGraphBuilder, "red_bracket_bet/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument18, new RouteArgument("marketName", argValue34)}), ComposableLambdaKt.composableLambdaInstance(-687820717, true, new RouteScreenLambda(navController, 22)), 252);
+                NavHostHelper.composable(navGraphBuilder, "red_bracket_bet/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument18, new RouteArgument("marketName", argValue34)}), ComposableLambdaKt.composableLambdaInstance(-687820717, true, new RouteScreenLambda(navController, 22)), 252);
                 ArgHolderFactory argHolderFactory35 = new ArgHolderFactory(14);
                 ((ArgTypeHolder) argHolderFactory35.holder).type = ArgType.STRING;
                 ArgType navType69 = ArgType.DEFAULT;
@@ -454,7 +455,7 @@ public final class NavGraphLambda implements NavigationHandler {
                 // bid_entry is the third route with three arguments, using gameType as the last
                 // segment. All routes with arguments, this one included, share the same
                 // two-argument prefix form.
-                NavHostHelper.composable(navGraphBuilder, "bid_entry/{marketId}/{marketName}/{gameType}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument19, routeArgument20, new RouteArgument("gameType", argValue37)}), ComposableLambdaKt.composableLambdaInstance(-1391683692, true, new RouteScreenLambda(navController, 24)), 252);
+                NavHostHelper.composable(navGraphBuilder, "bid_entry/{marketId}/{marketName}/{gameType}", CollectionsKt.listOf(new RouteArgument[]{routeArgument19, routeArgument20, new RouteArgument("gameType", argValue37)}), ComposableLambdaKt.composableLambdaInstance(-1391683692, true, new RouteScreenLambda(navController, 24)), 252);
                 // Deposit, withdraw, bank details and both history screens take no route
                 // arguments. They are registered with a null list and 254.
                 NavHostHelper.composable(navGraphBuilder, "deposit", null, ComposableLambdaKt.composableLambdaInstance(-2095546667, true, new RouteScreenLambda(navController, 25)), 254);
@@ -490,7 +491,7 @@ public final class NavGraphLambda implements NavigationHandler {
                 NavArgValue argValue39 = new NavArgValue(navType77);
                 // The chart route reuses the marketId and marketName pair, typed the same way as
                 // the betting routes above.
-                NavHostHelper.composable(navGraphBuilder, "chart/{marketId}/{marketName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument21, new RouteArgument("marketName", argValue39)}), ComposableLambdaKt.composableLambdaInstance(1150641909, true, new NestedScreenLambda(navController, 7)), 252);
+                NavHostHelper.composable(navGraphBuilder, "chart/{marketId}/{marketName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument21, new RouteArgument("marketName", argValue39)}), ComposableLambdaKt.composableLambdaInstance(1150641909, true, new NestedScreenLambda(navController, 7)), 252);
                 // starline_dashboard and the other starline and jackpot list screens take no route
                 // arguments. Only the starline and jackpot bet routes carry ids.
                 NavHostHelper.composable(navGraphBuilder, "starline_dashboard", null, ComposableLambdaKt.composableLambdaInstance(446778934, true, new NestedScreenLambda(navController, 8)), 254);
@@ -513,7 +514,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType81 = navType82;
                 }
                 NavArgValue argValue41 = new NavArgValue(navType81);
-                NavHostHelper.composable(navGraphBuilder, "starline_bet/{slotId}/{slotTime}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument22, new RouteArgument("slotTime", argValue41)}), ComposableLambdaKt.composableLambdaInstance(-257084041, true, new NestedScreenLambda(navController, 9)), 252);
+                NavHostHelper.composable(navGraphBuilder, "starline_bet/{slotId}/{slotTime}", CollectionsKt.listOf(new RouteArgument[]{routeArgument22, new RouteArgument("slotTime", argValue41)}), ComposableLambdaKt.composableLambdaInstance(-257084041, true, new NestedScreenLambda(navController, 9)), 252);
                 NavHostHelper.composable(navGraphBuilder, "starline_history", null, ComposableLambdaKt.composableLambdaInstance(-960947016, true, new NestedScreenLambda(navController, 10)), 254);
                 NavHostHelper.composable(navGraphBuilder, "starline_win_history", null, ComposableLambdaKt.composableLambdaInstance(-1664809991, true, new NestedScreenLambda(navController, 11)), 254);
                 NavHostHelper.composable(navGraphBuilder, "jackpot_dashboard", null, ComposableLambdaKt.composableLambdaInstance(1926294330, true, new NestedScreenLambda(navController, 12)), 254);
@@ -536,7 +537,7 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType85 = navType86;
                 }
                 NavArgValue argValue43 = new NavArgValue(navType85);
-                NavHostHelper.composable(navGraphBuilder, "jackpot_bet/{gameId}/{gameName}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument23, new RouteArgument("gameName", argValue43)}), ComposableLambdaKt.composableLambdaInstance(-673789232, true, new NestedScreenLambda(navController, 13)), 252);
+                NavHostHelper.composable(navGraphBuilder, "jackpot_bet/{gameId}/{gameName}", CollectionsKt.listOf(new RouteArgument[]{routeArgument23, new RouteArgument("gameName", argValue43)}), ComposableLambdaKt.composableLambdaInstance(-673789232, true, new NestedScreenLambda(navController, 13)), 252);
                 NavHostHelper.composable(navGraphBuilder, "jackpot_history", null, ComposableLambdaKt.composableLambdaInstance(-1377652207, true, new NestedScreenLambda(navController, 14)), 254);
                 NavHostHelper.composable(navGraphBuilder, "about_us", null, ComposableLambdaKt.composableLambdaInstance(-2081515182, true, new NestedScreenLambda(navController, 15)), 254);
                 NavHostHelper.composable(navGraphBuilder, "contact_us", null, ComposableLambdaKt.composableLambdaInstance(1509589139, true, new NestedScreenLambda(navController, 16)), 254);
@@ -559,10 +560,10 @@ public final class NavGraphLambda implements NavigationHandler {
                     navType89 = navType90;
                 }
                 NavArgValue argValue45 = new NavArgValue(navType89);
-                NavHostHelper.composable(navGraphBuilder, "web_chart/{title}/{encodedUrl}", CollectionHelpers.listOf(new RouteArgument[]{routeArgument24, new RouteArgument("encodedUrl", argValue45)}), ComposableLambdaKt.composableLambdaInstance(805726164, true, new NestedScreenLambda(navController, 17)), 252);
+                NavHostHelper.composable(navGraphBuilder, "web_chart/{title}/{encodedUrl}", CollectionsKt.listOf(new RouteArgument[]{routeArgument24, new RouteArgument("encodedUrl", argValue45)}), ComposableLambdaKt.composableLambdaInstance(805726164, true, new NestedScreenLambda(navController, 17)), 252);
                 // Registration ends here. Any composable call placed after this return would never
                 // run, so new screens belong above it.
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Every kind outside 0 to 6 lands here, including negatives and later additions
                 // that have no case of their own. It pops with a PopUpSpec(0) rather than a
@@ -571,7 +572,7 @@ public final class NavGraphLambda implements NavigationHandler {
                 navOptionsBuilder6.popUpTo(navController.getGraph().startDestinationId, new PopUpSpec(0));
                 navOptionsBuilder6.launchSingleTop = true;
                 navOptionsBuilder6.restoreState = true;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

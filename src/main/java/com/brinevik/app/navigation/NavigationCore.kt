@@ -61,13 +61,6 @@ class PopUpSpec(val kind: Int) : (PopUpToBuilder) -> Unit {
     }
 }
 
-object UnitResult
-
-object CollectionHelpers {
-    @JvmStatic
-    fun <T> listOf(array: Array<T>): List<T> = array.toList()
-}
-
 class RouteGraphBuilder(val builder: NavGraphBuilder)
 
 object NavHostHelper {
