@@ -28,7 +28,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.brinevik.app.navigation.RL
 import org.apache.commons.lang3.StringUtils
 
 /**
@@ -37,8 +36,8 @@ import org.apache.commons.lang3.StringUtils
 class AppDrawerContent(
     private val onCloseClick: () -> Unit,
     private val userName: String,
-    private val bonusHandler: RL,
-    private val menuHandler: RL,
+    private val bonusHandler: NavigationHandler,
+    private val menuHandler: NavigationHandler,
     private val navigationHandler: NavigationHandler,
     private val videosHandler: () -> Unit
 ) {

@@ -24,7 +24,7 @@ class DashboardLambda private constructor(
 ) : Function1<Any?, Unit>, NavigationHandler {
 
     // Kind 0: menu click handler, receives the selected route
-    constructor(viewModel: DashboardViewModel, context: Context, nav: AppNavigator, config: State<*>) :
+    constructor(viewModel: DashboardViewModel, context: Context, nav: AppNavController, config: State<*>) :
         this(0, viewModel, context, nav, config)
 
     // Kind 1: LazyListScope items from rates list
@@ -37,7 +37,7 @@ class DashboardLambda private constructor(
                 // Input must be a route string; routes not listed below do nothing.
                 val route = input as String
                 val context = host as Context
-                val nav = target as AppNavigator
+                val nav = target as AppNavController
                 val config = state.value as AppConfig
                 when (route) {
                     "chart" -> {

@@ -39,7 +39,7 @@ class LogoutRoutine(val vm: DashboardViewModel, val onComplete: () -> Unit) {
     }
 }
 
-class LogoutCallback(val nav: AppNavigator, val kind: Int) : () -> Unit {
+class LogoutCallback(val nav: AppNavController, val kind: Int) : () -> Unit {
     override fun invoke() = nav.navigate("auth")
 }
 

@@ -41,7 +41,7 @@ class ActionWrapper(val kind: Int, val action: () -> Unit) : () -> Unit {
 }
 
 /** Closes the drawer, then hands the kind's route to the handler. */
-class NavItemAction(val handler: RL, val onClose: () -> Unit, val kind: Int) : () -> Unit {
+class NavItemAction(val handler: NavigationHandler, val onClose: () -> Unit, val kind: Int) : () -> Unit {
     override fun invoke() {
         onClose()
         handler.invoke(

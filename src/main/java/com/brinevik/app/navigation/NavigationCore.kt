@@ -16,10 +16,6 @@ interface NavigationHandler {
     fun invoke(obj: Any?): Any?
 }
 
-typealias RL = NavigationHandler
-
-typealias AppNavigator = AppNavController
-
 /** The app's back stack: the real NavHostController, navigated by route with options blocks given as handlers. */
 class AppNavController(val navController: NavHostController) {
     val graph: NavGraphInfo
