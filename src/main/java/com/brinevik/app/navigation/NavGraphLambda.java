@@ -20,8 +20,8 @@ public final class NavGraphLambda implements NavigationHandler {
      * kind is fixed for the life of the instance. A value with no case of its own runs the default
      * branch rather than failing.
      */
-    public NavGraphLambda(AppNavController navController, int i) {
-        this.kind = i;
+    public NavGraphLambda(AppNavController navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 
@@ -33,7 +33,6 @@ public final class NavGraphLambda implements NavigationHandler {
     public final Object invoke(Object obj) {
         // Child handlers built in kinds 1 and 6 receive this same controller. Every screen and
         // every navigation option therefore acts on one back stack.
-        AppNavController navController = this.navController;
         // The type of obj depends on kind. Kinds 0 to 5 and the default branch cast it to
         // NavigateOptionsBuilder, kind 1 to String and kind 6 to RouteGraphBuilder. Passing the
         // wrong type for a kind throws ClassCastException at the cast.
@@ -44,7 +43,7 @@ public final class NavGraphLambda implements NavigationHandler {
                 // this runs, not captured when the handler is built. Kinds 0, 2, 3, 4 and 5 are
                 // identical except for the number given to NavOptionsSpec: 14, 15, 20, 21 and 22
                 // in turn.
-                navOptionsBuilder.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec((int) 14));
+                navOptionsBuilder.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec(14));
                 // The flags are set on the same builder that popUpTo was called on. Kinds 0, 2 to
                 // 5 and the default branch all set both flags to true.
                 navOptionsBuilder.launchSingleTop = true;
@@ -53,34 +52,34 @@ public final class NavGraphLambda implements NavigationHandler {
             case 1:
                 // The route comes in unchecked, so an empty or unregistered string reaches
                 // navigate as it is.
-                String str = (String) obj;
+                String route = (String) obj;
                 // Navigates to the given route with the options of kind 2.
-                navController.navigate(str, new NavGraphLambda(navController, 2));
+                navController.navigate(route, new NavGraphLambda(navController, 2));
                 return Unit.INSTANCE;
             case 2:
                 NavigateOptionsBuilder navOptionsBuilder2 = (NavigateOptionsBuilder) obj;
                 // This is the options block that kind 1 builds for every navigate call it makes.
                 // Editing kind 2 therefore changes how all of those navigations treat the back
                 // stack.
-                navOptionsBuilder2.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec((int) 15));
+                navOptionsBuilder2.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec(15));
                 navOptionsBuilder2.launchSingleTop = true;
                 navOptionsBuilder2.restoreState = true;
                 return Unit.INSTANCE;
             case 3:
                 NavigateOptionsBuilder navOptionsBuilder3 = (NavigateOptionsBuilder) obj;
-                navOptionsBuilder3.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec((int) 20));
+                navOptionsBuilder3.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec(20));
                 navOptionsBuilder3.launchSingleTop = true;
                 navOptionsBuilder3.restoreState = true;
                 return Unit.INSTANCE;
             case 4:
                 NavigateOptionsBuilder navOptionsBuilder4 = (NavigateOptionsBuilder) obj;
-                navOptionsBuilder4.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec((int) 21));
+                navOptionsBuilder4.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec(21));
                 navOptionsBuilder4.launchSingleTop = true;
                 navOptionsBuilder4.restoreState = true;
                 return Unit.INSTANCE;
             case 5:
                 NavigateOptionsBuilder navOptionsBuilder5 = (NavigateOptionsBuilder) obj;
-                navOptionsBuilder5.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec((int) 22));
+                navOptionsBuilder5.popUpTo(navController.getGraph().startDestinationId, new NavOptionsSpec(22));
                 navOptionsBuilder5.launchSingleTop = true;
                 navOptionsBuilder5.restoreState = true;
                 return Unit.INSTANCE;

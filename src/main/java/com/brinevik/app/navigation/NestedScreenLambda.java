@@ -14,8 +14,8 @@ public final class NestedScreenLambda implements Function4<AnimatedContentScope,
     public final int kind;
     public final AppNavController navController;
 
-    public NestedScreenLambda(AppNavController navController, int i) {
-        this.kind = i;
+    public NestedScreenLambda(AppNavController navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

@@ -14,8 +14,8 @@ public final class RouteScreenLambda implements Function4<AnimatedContentScope, 
     public final int kind;
     public final AppNavController navController;
 
-    public RouteScreenLambda(AppNavController navController, int i) {
-        this.kind = i;
+    public RouteScreenLambda(AppNavController navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 
