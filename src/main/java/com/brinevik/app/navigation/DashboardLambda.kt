@@ -106,11 +106,10 @@ class DashboardLambda private constructor(
                     }
                 }
 
-                val itemKey = RateItemKey(9)
                 val ratesList = owner as List<*>
                 scope.items(
                     ratesList.size,
-                    key = ItemKey(24, itemKey, ratesList),
+                    key = ItemKey(24, RateItemKey(9), ratesList),
                     contentType = ItemContentType(ratesList, 4)
                 ) { index ->
                     RateItem(ratesList, host as Function2<*, *, *>, target as Function0<*>, 5).invoke(index)

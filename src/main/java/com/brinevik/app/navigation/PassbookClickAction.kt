@@ -12,8 +12,7 @@ class PassbookClickAction(private val viewModel: PassbookViewModel, private val 
     override fun invoke() {
         when (mode) {
             0, 1 -> {
-                val passbookLoadState = viewModel.loadState
-                passbookLoadState.reset()
+                viewModel.loadState.reset()
                 // The state is reset before page 0 is requested, so the reload starts from an
                 // empty list.
                 viewModel.viewModelScope.launch(block = PassbookLoad(0, viewModel, true))
