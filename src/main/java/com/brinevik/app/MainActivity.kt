@@ -12,7 +12,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.brinevik.app.navigation.AppNavController
 import com.brinevik.app.navigation.NavGraphLambda
-import com.brinevik.app.navigation.RouteGraphBuilder
 
 class MainActivity : ComponentActivity() {
     /** The back stack that the route graph's screens share. */
@@ -26,7 +25,7 @@ class MainActivity : ComponentActivity() {
                     val navController = rememberNavController()
                     appNav = remember(navController) { AppNavController(navController) }
                     NavHost(navController, startDestination = "splash") {
-                        NavGraphLambda(appNav, 6).invoke(RouteGraphBuilder(this))
+                        NavGraphLambda(appNav, 6).invoke(this)
                     }
                 }
             }

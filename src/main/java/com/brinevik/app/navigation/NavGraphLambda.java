@@ -1,6 +1,7 @@
 package com.brinevik.app.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -34,7 +35,7 @@ public final class NavGraphLambda implements NavigationHandler {
         // Child handlers built in kinds 1 and 6 receive this same controller. Every screen and
         // every navigation option therefore acts on one back stack.
         // The type of obj depends on kind. Kinds 0 to 5 and the default branch cast it to
-        // NavigateOptionsBuilder, kind 1 to String and kind 6 to RouteGraphBuilder. Passing the
+        // NavigateOptionsBuilder, kind 1 to String and kind 6 to NavGraphBuilder. Passing the
         // wrong type for a kind throws ClassCastException at the cast.
         switch (this.kind) {
             case 0:
@@ -85,7 +86,7 @@ public final class NavGraphLambda implements NavigationHandler {
                 return Unit.INSTANCE;
             case 6:
                 // Registers every screen of the app with its route and route arguments.
-                RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 // Route strings here must match the strings used when navigating, character for
                 // character, or the destination cannot be reached. Routes registered with a null
                 // argument list pass 254 as the last value, and routes with an argument list pass

@@ -57,19 +57,17 @@ class PopUpSpec(val kind: Int) : (PopUpToBuilder) -> Unit {
     }
 }
 
-class RouteGraphBuilder(val builder: NavGraphBuilder)
-
 object NavHostHelper {
     /**
      * Registers a screen under its route; null arguments mean none. defaults is the caller's mask of the
      * options it leaves at their defaults, which are all of them.
      */
     @JvmStatic
-    fun composable(builder: RouteGraphBuilder, route: String, arguments: List<RouteArgument>?, content: ComposableLambda, defaults: Int) {
+    fun composable(builder: NavGraphBuilder, route: String, arguments: List<RouteArgument>?, content: ComposableLambda, defaults: Int) {
         val navArguments = arguments.orEmpty().map { argument ->
             navArgument(argument.name) { argument.value.type.navType?.let { type = it } }
         }
-        builder.builder.composable(route, navArguments) { entry ->
+        builder.composable(route, navArguments) { entry ->
             content.invoke(this as AnimatedContentScope, entry, currentComposer, 0)
         }
     }
